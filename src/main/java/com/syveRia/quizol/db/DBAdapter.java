@@ -95,7 +95,9 @@ public class DBAdapter extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         Cursor cursor = db.rawQuery(selectQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 	// Get All Questions
@@ -131,6 +133,7 @@ public class DBAdapter extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		
 		return quesList;
 	}
@@ -188,13 +191,13 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q22);
         Question q23 = new Question("At which of the following places is the College of Defence Management located?", "Dehradun", "Pune", "Secunderabad", "Chennai", "Secunderabad");
         addQuestion(q23);
-        Question q24 = new Question("Which was the first missile boat of India?", "INS Vinash", "INS Khukri", "INS Shakti", "INS Ajay", "INSVinash");
+        Question q24 = new Question("Which was the first missile boat of India?", "INS Vinash", "INS Khukri", "INS Shakti", "INS Ajay", "INS Vinash");
         addQuestion(q24);
-        Question q25 = new Question("Which was the first frigate naval ship in India?", "INS Vinash", "INS Khukri", "INS Shakti", " INS Ajay", "INSKhukri");
+        Question q25 = new Question("Which was the first frigate naval ship in India?", "INS Vinash", "INS Khukri", "INS Shakti", " INS Ajay", "INS Khukri");
         addQuestion(q25);
-        Question q26 = new Question("Which was the first tanker naval ship in India?", "INS Vinash", "INS Khukri", "INS Shakti", "INS Ajay", "INSShakti");
+        Question q26 = new Question("Which was the first tanker naval ship in India?", "INS Vinash", "INS Khukri", "INS Shakti", "INS Ajay", "INS Shakti");
         addQuestion(q26);
-        Question q27 = new Question("Which was the first frigate with modern guided missiles in India?", "INS Shakti", "INS Ajay", " INS Godavari", "INS Sindhushastra", "INS Godavari");
+        Question q27 = new Question("Which was the first frigate with modern guided missiles in India?", "INS Shakti", "INS Ajay", "INS Godavari", "INS Sindhushastra", "INS Godavari");
         addQuestion(q27);
         Question q28 = new Question("Which was the first nuclear reactor in India?", "Apsara", "CIRUS", "Dhruva", "Kaiga", "Apsara");
         addQuestion(q28);
@@ -224,7 +227,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q40);
         Question q41 = new Question("When was K-15 launch?", "July 29, 2012", "June 11, 2012", "December 19, 2012", "December 26, 2012", "December 26, 2012");
         addQuestion(q41);
-        Question q42 = new Question("When did Indian Navy get first Boeing P-8I maritime patrol aircraft?", "July 29, 2012", "June 11, 2012", "December 19, 2012", "December 26, 2012", "December 19,2012");
+        Question q42 = new Question("When did Indian Navy get first Boeing P-8I maritime patrol aircraft?", "July 29, 2012", "June 11, 2012", "December 19, 2012", "December 26, 2012", "December 19, 2012");
         addQuestion(q42);
         Question q43 = new Question("When was INS Vikrant withdrawn from services?", "April 26, 1991", "March 21, 1992", "January 31, 1997", "March 14, 1997", "January 31, 1997");
         addQuestion(q43);
@@ -236,7 +239,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q46);
         Question q47 = new Question("Headquarter of Eastern Command of Indian Army:", "Dimapur", "kolkata", "Guwahati", "Gangtok", "kolkata");
         addQuestion(q47);
-        Question q48 = new Question("Headquarter of Northern Command of Indian Army:", " Udhamapur", "Pathankot", "Srinagar", "Jammu", "Udhamapur");
+        Question q48 = new Question("Headquarter of Northern Command of Indian Army:", "Udhamapur", "Pathankot", "Srinagar", "Jammu", "Udhamapur");
         addQuestion(q48);
         Question q49 = new Question("Headquarter of Southern Command of Indian Army:", " Chennai", "Mysore", "Mumbai", "Pune", "Pune");
         addQuestion(q49);
@@ -262,7 +265,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q59);
         Question q60 = new Question("India's first atomic reactor was", "Zerlina", "Dhruva", "Apsara", "Kamini", "Apsara");
         addQuestion(q60);
-        Question q61 = new Question("Which Indian warship has reached Sri Lanka in a goodwill visit, recently?", "INS Kalvari", "INS Shalki", "INS Arihant", "INSTrikand", "INS Trikand");
+        Question q61 = new Question("Which Indian warship has reached Sri Lanka in a goodwill visit, recently?", "INS Kalvari", "INS Shalki", "INS Arihant", "INS Trikand", "INS Trikand");
         addQuestion(q61);
         Question q62 = new Question("Which will be the first central paramilitary force to opt for e-ticketing instead of the railway warrant under an agreement signed with the IRCTC?", "National Security Guard", "Indian Armed Forces", "Indian Air Force", " Defence Security Corps", "National Security Guard");
         addQuestion(q62);
@@ -302,7 +305,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q79);
         Question q80 = new Question("This country successfully Test-Fires SFDR Propulsion Based Missile recently?", "China", "India", "Brazil", "Russia", "India");
         addQuestion(q80);
-        Question q81 = new Question("The United States has renamed its oldest and largest military command PACOM as ___________?", "Yud Abhyas", "Nomadic", "U.S Indo-Pacific Command", "Indra III", "U.S. Indo-Pacific Command");
+        Question q81 = new Question("The United States has renamed its oldest and largest military command PACOM as ___________?", "Yud Abhyas", "Nomadic", "U.S. Indo-Pacific Command", "Indra III", "U.S. Indo-Pacific Command");
         addQuestion(q81);
         Question q82 = new Question("Which country has conducted the worlds longest surface-to-air missile test?", "Russia", "France", "USA", "India", "Russia");
         addQuestion(q82);
@@ -340,9 +343,9 @@ public class DBAdapter extends SQLiteOpenHelper {
         addQuestion(q98);
         Question q99 = new Question("Which Indian armed force will carry out combat training exercise Gaganshakti 2018?", "Indian Air Force", "Indian Navy", "Indian Army", "  Indian Coast Guard", "Indian Air Force");
         addQuestion(q99);
-        Question q100 = new Question("With which country UAE concluded joint military exercise Desert Tiger 5?", "Russia", "Iraq", "Bangladesh", "Malaysia", "Malaysias");
+        Question q100 = new Question("With which country UAE concluded joint military exercise Desert Tiger 5?", "Russia", "Iraq", "Bangladesh", "Malaysia", "Malaysia");
         addQuestion(q100);
-        Question q101 = new Question("Government had decided to sell ___________% stake in Air India?", "25", " 76", "44", " 50", "76");
+        Question q101 = new Question("Government had decided to sell ___________% stake in Air India?", "25", "76", "44", " 50", "76");
         addQuestion(q101);
         Question q102 = new Question("How many Indian Rafale fighters will participate in the 12th edition of Aero India 2019 air show?", "6", "3", "5", "8", "3");
         addQuestion(q102);

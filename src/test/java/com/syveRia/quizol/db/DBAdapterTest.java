@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,14 @@ public class DBAdapterTest {
 		assertEquals("Gaya", first.getOptionD());
 		assertEquals("Pune", first.getANSWER());
 		assertEquals(129, questions.get(128).getId());
+	}
+
+	@Test
+	public void everySeededAnswerIsOneOfItsOptions() {
+		for (Question q : new DBAdapter(context).getAllQuestions()) {
+			assertTrue("question " + q.getId(), Arrays.asList(q.getOptionA(), q.getOptionB(),
+					q.getOptionC(), q.getOptionD()).contains(q.getANSWER()));
+		}
 	}
 
 	@Test
