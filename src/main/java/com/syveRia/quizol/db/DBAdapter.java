@@ -142,7 +142,6 @@ public class DBAdapter extends SQLiteOpenHelper {
 	private void addQuestions() {
 		// Inserts the fixed question bank in source order, which also fixes each question's id.
 		// Only onCreate calls this, at a point where myDatabase is the database being created.
-		List<Question> questionList = new ArrayList<Question>(25);
 
         Question q1 = new Question("At which of the following places was a new Officers' Training Academy for training Army officers established in 2011?", "Pune", "Jabalpur", "Secunderabad", "Gaya", "Pune");
 		addQuestion(q1);
